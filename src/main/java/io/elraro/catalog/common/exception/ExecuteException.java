@@ -1,0 +1,8 @@
+package io.elraro.catalog.common.exception;
+
+public class ExecuteException extends CarbonSqlException {
+
+    public ExecuteException(ErrorItem errorItem) {
+        super(errorItem);
+    }
+}
