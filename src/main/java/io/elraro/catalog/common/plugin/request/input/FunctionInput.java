@@ -200,23 +200,23 @@ public class FunctionInput {
     long $createTime = this.getCreateTime();
     // Folds the 64-bit time into an int by XORing its high and low halves. For example, createTime
     // 1 gives 1, and 2^32 also gives 1.
-    result = result * 59 + (int) ($createTime >>> 32 ^ $createTime);
+    result = result * PRIME + (int) ($createTime >>> 32 ^ $createTime);
     Object $functionName = this.getFunctionName();
-    result = result * 59 + ($functionName == null ? 43 : $functionName.hashCode());
+    result = result * PRIME + ($functionName == null ? 43 : $functionName.hashCode());
     Object $className = this.getClassName();
-    result = result * 59 + ($className == null ? 43 : $className.hashCode());
+    result = result * PRIME + ($className == null ? 43 : $className.hashCode());
     Object $owner = this.getOwner();
-    result = result * 59 + ($owner == null ? 43 : $owner.hashCode());
+    result = result * PRIME + ($owner == null ? 43 : $owner.hashCode());
     Object $ownerType = this.getOwnerType();
-    result = result * 59 + ($ownerType == null ? 43 : $ownerType.hashCode());
+    result = result * PRIME + ($ownerType == null ? 43 : $ownerType.hashCode());
     Object $funcType = this.getFuncType();
-    result = result * 59 + ($funcType == null ? 43 : $funcType.hashCode());
+    result = result * PRIME + ($funcType == null ? 43 : $funcType.hashCode());
     Object $databaseName = this.getDatabaseName();
-    result = result * 59 + ($databaseName == null ? 43 : $databaseName.hashCode());
+    result = result * PRIME + ($databaseName == null ? 43 : $databaseName.hashCode());
     Object $catalogName = this.getCatalogName();
-    result = result * 59 + ($catalogName == null ? 43 : $catalogName.hashCode());
+    result = result * PRIME + ($catalogName == null ? 43 : $catalogName.hashCode());
     Object $resourceUris = this.getResourceUris();
-    result = result * 59 + ($resourceUris == null ? 43 : $resourceUris.hashCode());
+    result = result * PRIME + ($resourceUris == null ? 43 : $resourceUris.hashCode());
     return result;
   }
 

@@ -81,9 +81,9 @@ public class GetPartitionColumnStaticsInput {
     int PRIME = 59;
     int result = 1;
     Object $partNames = this.getPartNames();
-    result = result * 59 + ($partNames == null ? 43 : $partNames.hashCode());
+    result = result * PRIME + ($partNames == null ? 43 : $partNames.hashCode());
     Object $colNames = this.getColNames();
-    result = result * 59 + ($colNames == null ? 43 : $colNames.hashCode());
+    result = result * PRIME + ($colNames == null ? 43 : $colNames.hashCode());
     return result;
   }
 

@@ -51,7 +51,7 @@ public class GetPartitionInput {
     int result = 1;
     Object $partName = this.getPartName();
     // A null name hashes to 1*59+43 = 102. Otherwise the result is 59 plus the string's hash.
-    result = result * 59 + ($partName == null ? 43 : $partName.hashCode());
+    result = result * PRIME + ($partName == null ? 43 : $partName.hashCode());
     return result;
   }
 

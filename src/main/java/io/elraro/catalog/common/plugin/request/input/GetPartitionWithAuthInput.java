@@ -91,11 +91,11 @@ public class GetPartitionWithAuthInput {
     int PRIME = 59;
     int result = 1;
     Object $userName = this.getUserName();
-    result = result * 59 + ($userName == null ? 43 : $userName.hashCode());
+    result = result * PRIME + ($userName == null ? 43 : $userName.hashCode());
     Object $groupNames = this.getGroupNames();
-    result = result * 59 + ($groupNames == null ? 43 : $groupNames.hashCode());
+    result = result * PRIME + ($groupNames == null ? 43 : $groupNames.hashCode());
     Object $partVals = this.getPartVals();
-    result = result * 59 + ($partVals == null ? 43 : $partVals.hashCode());
+    result = result * PRIME + ($partVals == null ? 43 : $partVals.hashCode());
     return result;
   }
 

@@ -83,11 +83,11 @@ public class GetPartitionsByExprInput {
   public int hashCode() {
     int PRIME = 59;
     int result = 1;
-    result = result * 59 + this.getMaxParts();
+    result = result * PRIME + this.getMaxParts();
     Object $defaultPartitionName = this.getDefaultPartitionName();
-    result = result * 59 + ($defaultPartitionName == null ? 43 : $defaultPartitionName.hashCode());
+    result = result * PRIME + ($defaultPartitionName == null ? 43 : $defaultPartitionName.hashCode());
     // Arrays.hashCode gives 0 for a null array, not the 43 used for null objects elsewhere.
-    result = result * 59 + Arrays.hashCode(this.getExpr());
+    result = result * PRIME + Arrays.hashCode(this.getExpr());
     return result;
   }
 

@@ -52,7 +52,7 @@ public class IndexRefreshInput {
     int PRIME = 59;
     int result = 1;
     Object $tableLastMdtMap = this.getTableLastMdtMap();
-    result = result * 59 + ($tableLastMdtMap == null ? 43 : $tableLastMdtMap.hashCode());
+    result = result * PRIME + ($tableLastMdtMap == null ? 43 : $tableLastMdtMap.hashCode());
     return result;
   }
 

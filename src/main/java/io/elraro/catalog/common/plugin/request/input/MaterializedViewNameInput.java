@@ -83,9 +83,9 @@ public class MaterializedViewNameInput {
     int PRIME = 59;
     int result = 1;
     Object $databaseNameInput = this.getDatabaseNameInput();
-    result = result * 59 + ($databaseNameInput == null ? 43 : $databaseNameInput.hashCode());
+    result = result * PRIME + ($databaseNameInput == null ? 43 : $databaseNameInput.hashCode());
     Object $materializedViewName = this.getMaterializedViewName();
-    result = result * 59 + ($materializedViewName == null ? 43 : $materializedViewName.hashCode());
+    result = result * PRIME + ($materializedViewName == null ? 43 : $materializedViewName.hashCode());
     return result;
   }
 

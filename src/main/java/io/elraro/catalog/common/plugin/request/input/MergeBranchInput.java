@@ -91,11 +91,11 @@ public class MergeBranchInput {
     int PRIME = 59;
     int result = 1;
     Object $owner = this.getOwner();
-    result = result * 59 + ($owner == null ? 43 : $owner.hashCode());
+    result = result * PRIME + ($owner == null ? 43 : $owner.hashCode());
     Object $srcBranchName = this.getSrcBranchName();
-    result = result * 59 + ($srcBranchName == null ? 43 : $srcBranchName.hashCode());
+    result = result * PRIME + ($srcBranchName == null ? 43 : $srcBranchName.hashCode());
     Object $destBranchName = this.getDestBranchName();
-    result = result * 59 + ($destBranchName == null ? 43 : $destBranchName.hashCode());
+    result = result * PRIME + ($destBranchName == null ? 43 : $destBranchName.hashCode());
     return result;
   }
 
