@@ -27,9 +27,8 @@ public class ViewRecordObject {
     this.createdTime = src.getCreatedTime();
     this.comment = src.getComment();
     // Each policy goes through its copy constructor, so the policy lists are independent of src.
-    for (ViewPolicyObject viewRecordObject : src.getViewPolicy()) {
-      ViewPolicyObject policyObject = new ViewPolicyObject(viewRecordObject);
-      this.viewPolicy.add(policyObject);
+    for (ViewPolicyObject srcPolicy : src.getViewPolicy()) {
+      this.viewPolicy.add(new ViewPolicyObject(srcPolicy));
     }
   }
 
